@@ -1,0 +1,30 @@
+package akms.yogscraft.render;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+@SideOnly(Side.CLIENT)
+public class RenderSimon extends RenderLiving{
+	
+	/**
+	 * Resolves under the yogcraft asset domain. Every entity this renderer draws gets this one
+	 * skin.
+	 */
+	private final static ResourceLocation Texture = new ResourceLocation("yogcraft"+ ":" + "textures/entity/simonSkin.png");
+	
+	public RenderSimon(ModelBase base, float shadowSize){
+		super(base, shadowSize);
+	}
+
+	
+	@Override
+	protected ResourceLocation func_110775_a(Entity p_147543_) {
+		return Texture;
+	}
+
+}
