@@ -1,0 +1,18 @@
+// Stand-in of Minecraft 1.7.10's CreativeTabs, not the real class.
+package net.minecraft.creativetab;
+
+import net.minecraft.item.Item;
+
+public abstract class CreativeTabs {
+    private final String field_78034_o;
+
+    public CreativeTabs(String label) {
+        this.field_78034_o = label;
+    }
+
+    public String func_78013_b() {
+        return field_78034_o;
+    }
+
+    public abstract Item func_78016_d();
+}

@@ -1,0 +1,17 @@
+// Stand-in of Minecraft 1.7.10's ItemBlock, not the real class.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class ItemBlock extends Item {
+    public final Block field_150939_a;
+
+    public ItemBlock(Block block) {
+        this.field_150939_a = block;
+        blockItems.put(block, this);
+    }
+
+    public String func_77667_c(ItemStack stack) {
+        return field_150939_a.func_149739_a();
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in of Minecraft 1.7.10's ItemDoor: only its door placing, not the real class.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+import net.minecraft.world.World;
+
+public class ItemDoor extends Item {
+    public static void func_150924_a(World world, int x, int y, int z, int facing, Block door) {
+        world.func_147465_d(x, y, z, door, facing, 2);
+        world.func_147465_d(x, y + 1, z, door, 8, 2);
+    }
+}
