@@ -69,12 +69,12 @@ public class SlabMahog extends BlockSlab {
 	}
 
 	/**
-	 * Returns null for every metadata value, so callers get no per-metadata name.
+	 * The name ItemSlab gives a slab stack: the full slab name, whatever the metadata.
 	 */
 	@Override
 	public String func_150002_b(int i) {
 		
-		return null;
+		return getFullSlabName(i);
 	}
 
 }
