@@ -10,7 +10,11 @@ public class EntityList {
     public static Map<Class, String> field_75626_c = new HashMap<Class, String>();
     public static Map<Integer, EntityEggInfo> field_75627_a = new LinkedHashMap<Integer, EntityEggInfo>();
 
+    /** Registers a class, its name and its egg under an id; as in the game, a taken id is rejected. */
     public static void func_75614_a(Class<? extends Entity> entityClass, String name, int id, int primaryColor, int secondaryColor) {
+        if (field_75623_d.containsKey(id)) {
+            throw new IllegalArgumentException("ID is already registered: " + id);
+        }
         field_75623_d.put(id, entityClass);
         field_75626_c.put(entityClass, name);
         field_75627_a.put(id, new EntityEggInfo(id, primaryColor, secondaryColor));

@@ -35,49 +35,47 @@ public class SpawnEggs
 	
 	public static void EntityEggDuncan(Class<? extends Entity> entity, int primaryColor,int secondaryColor) 
 	{
-	    // Only the class passed as entity goes into the id map; the colour parameters are unused
-	    // and fixed colours are written.
+	    // The egg is registered while the id is still free, then the class passed as entity takes
+	    // the id in the id map; the colour parameters are unused and fixed colours are written.
 	    int id = getUniqueID();
-	    EntityList.field_75623_d.put(id, entity);
 	    EntityList.func_75614_a(EntityDuncan.class, "Duncan", id, 113213, 3523523);
+	    EntityList.field_75623_d.put(id, entity);
 	}
 	
 	public static void EntityEggHannah(Class<? extends Entity> entity, int primaryColor,int secondaryColor) 
 	{
-	    // Each later method adds an offset to the first free id, and the egg uses that offset
-	    // again. Example: free id 10 puts Hannah's class at 11 but its egg at 12.
-	    int id = getUniqueID() + 1;
+	    // Each method takes the first free id for both class and egg, as Duncan does.
+	    int id = getUniqueID();
+	    EntityList.func_75614_a(EntityHannah.class, "Hannah", id, 113213, 3523523);
 	    EntityList.field_75623_d.put(id, entity);
-	    EntityList.func_75614_a(EntityHannah.class, "Hannah", id + 1, 113213, 3523523);
 	}
 	
 	public static void EntityEggLewis(Class<? extends Entity> entity, int primaryColor,int secondaryColor) 
 	{
-	    // As with Hannah: free id 10 puts the class at 12 and the egg at 14.
-	    int id = getUniqueID() + 2;
+	    int id = getUniqueID();
+	    EntityList.func_75614_a(EntityLewis.class, "Lewis", id, 113213, 3523523);
 	    EntityList.field_75623_d.put(id, entity);
-	    EntityList.func_75614_a(EntityLewis.class, "Lewis", id + 2, 113213, 3523523);
 	}
 	
 	public static void EntityEggSimon(Class<? extends Entity> entity, int primaryColor,int secondaryColor) 
 	{
-	    int id = getUniqueID() + 3;
+	    int id = getUniqueID();
+	    EntityList.func_75614_a(EntitySimon.class, "Simon", id, 113213, 3523523);
 	    EntityList.field_75623_d.put(id, entity);
-	    EntityList.func_75614_a(EntitySimon.class, "Simon", id + 3, 113213, 3523523);
 	}
 	
 	public static void EntityEggSips(Class<? extends Entity> entity, int primaryColor,int secondaryColor) 
 	{
-	    int id = getUniqueID() + 4;
+	    int id = getUniqueID();
+	    EntityList.func_75614_a(EntitySips.class, "Sips", id, 113213, 3523523);
 	    EntityList.field_75623_d.put(id, entity);
-	    EntityList.func_75614_a(EntitySips.class, "Sips", id + 4, 113213, 3523523);
 	}
 	
 	public static void EntityEggSjin(Class<? extends Entity> entity, int primaryColor,int secondaryColor) 
 	{
-	    int id = getUniqueID() + 5;
+	    int id = getUniqueID();
+	    EntityList.func_75614_a(EntitySjin.class, "Sjin", id, 113213, 3523523);
 	    EntityList.field_75623_d.put(id, entity);
-	    EntityList.func_75614_a(EntitySjin.class, "Sjin", id + 5, 113213, 3523523);
 	}
 	
 }

@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 import net.minecraft.block.Block;
+import net.minecraft.entity.EntityList;
 import net.minecraft.init.Blocks;
 import net.minecraft.world.World;
 import org.junit.Test;
@@ -23,6 +24,12 @@ public class ConfigTest {
 
     public ConfigTest() throws Exception {
         config = Files.createTempDirectory("config").toFile();
+        start();
+    }
+
+    /** Starts the game again, so its entity ids start out free. */
+    private void start() throws Exception {
+        EntityList.field_75623_d.clear();
         Loader.loadMod(Baseclass.class, Side.SERVER, config);
     }
 
@@ -30,7 +37,7 @@ public class ConfigTest {
         File file = new File(config, "yogcraft.cfg");
         String text = new String(Files.readAllBytes(file.toPath()), "UTF-8");
         Files.write(file.toPath(), text.replace("B:\"" + key + "\"=" + !Boolean.valueOf(value), "B:\"" + key + "\"=" + value).getBytes("UTF-8"));
-        Loader.loadMod(Baseclass.class, Side.SERVER, config);
+        start();
     }
 
     /** Ore generated in a chunk of stone with dirt every third block; stone is all it may replace. */

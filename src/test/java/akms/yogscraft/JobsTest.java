@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import akms.yogscraft.client.CommonProxy;
+import akms.yogscraft.entity.EntityDuncan;
+import akms.yogscraft.entity.EntityHannah;
 import akms.yogscraft.entity.EntityLewis;
 import akms.yogscraft.handler.GuiHandler;
 import akms.yogscraft.trader.ContainerTrader;
@@ -166,9 +168,14 @@ public class JobsTest {
     }
 
     @Test
-    public void spawnEggIdIsTheLowestFreeAboveZero() {
+    public void spawnEggsTakeTheLowestFreeIdAboveZero() {
         EntityList.field_75623_d.put(1, EntityLewis.class);
         EntityList.field_75626_c.put(EntityLewis.class, "Lewis");
         assertEquals(2, SpawnEggs.getUniqueID());
+        SpawnEggs.EntityEggDuncan(EntityDuncan.class, 0, 0);
+        SpawnEggs.EntityEggHannah(EntityHannah.class, 0, 0);
+        assertEquals(EntityDuncan.class, EntityList.field_75623_d.get(2));
+        assertEquals(EntityHannah.class, EntityList.field_75623_d.get(3));
+        assertEquals(3, EntityList.field_75627_a.get(3).field_75613_a);
     }
 }
