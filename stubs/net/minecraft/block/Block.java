@@ -98,6 +98,11 @@ public class Block {
         return 1;
     }
 
+    /** The item a player picks from this block in creative mode. */
+    public Item func_149694_d(World world, int x, int y, int z) {
+        return Item.func_150898_a(this);
+    }
+
     public boolean func_149742_c(World world, int x, int y, int z) {
         return world.func_147437_c(x, y, z);
     }

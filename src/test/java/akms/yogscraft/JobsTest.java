@@ -115,6 +115,7 @@ public class JobsTest {
         assertEquals(Baseclass.mohoganyDoorItem, Baseclass.mohoganyDoor.func_149650_a(1, new Random(), 0));
         assertNull(Baseclass.mohoganyDoor.func_149650_a(8, new Random(), 0));
         assertEquals("tile.mahagony_wood_slabmahogSlab", new ItemStack(Baseclass.mohoganySlab).func_77977_a());
+        assertEquals(Item.func_150898_a(Baseclass.mohoganySlab), Baseclass.mohoganyDoubleSlab.func_149650_a(0, new Random(), 0));
     }
 
     @Test

@@ -11,6 +11,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockSlab;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.item.Item;
 import net.minecraft.util.IIcon;
 import net.minecraft.world.World;
 
@@ -38,9 +39,9 @@ public class SlabMahog extends BlockSlab {
 	/**
 	 * Both slab kinds drop the single slab registered in Baseclass.
 	 */
-	public Block getBlockDropped(int Y, Random random, int unknown_mystery) {
+	public Item func_149650_a(int Y, Random random, int unknown_mystery) {
 
-		return Baseclass.mohoganySlab;
+		return Item.func_150898_a(Baseclass.mohoganySlab);
 	}
 
 	/** Returns the unlocalized name with the slab suffix appended. **/
@@ -49,12 +50,12 @@ public class SlabMahog extends BlockSlab {
 		return super.func_149739_a() + "mahogSlab";
 	}
 
-	public BlockSlab getPickBlock(World world, int x, int y, int z) {
+	public Item func_149694_d(World world, int x, int y, int z) {
 
-		return Baseclass.mohoganySlab;
+		return Item.func_150898_a(Baseclass.mohoganySlab);
 	}
 
-	public void registerIcons(IIconRegister par1IconRegister) {
+	public void func_149651_a(IIconRegister par1IconRegister) {
 
 		// Side and face icons load the same texture, so every face looks alike.
 		iconSide = par1IconRegister.func_94245_a("yogcraft:wood_mahogany");
@@ -63,7 +64,7 @@ public class SlabMahog extends BlockSlab {
 
 	@SideOnly(Side.CLIENT)
 	/** When the side is 0 (bottom) or 1 (top), return the top Icon. When the side is anything else, return the side Icon. **/
-	public IIcon getBlockTextureFromSideAndMetadata(int side, int unknown_mystery){
+	public IIcon func_149691_a(int side, int unknown_mystery){
 
 		return side != 0 && side != 1 ? iconSide : field_149761_L;
 	}

@@ -34,8 +34,7 @@ public class EntitySips extends EntityAnimal
 
     protected String func_70621_aR()
     {
-        // Plain name with no yogcraft prefix, unlike the other sounds of this mob.
-        return "hit";
+        return "yogcraft:hit";
     }
 
     protected String func_70673_aS()
