@@ -17,20 +17,20 @@ public class SpawnEggs
 	 */
 	public static int getUniqueID() 
 	{
-	      int EntityId = 0;
+	      int entityId = 0;
 
 	      // Ends as soon as a free id is found, so it always stops.
 	      while (true) 
 	      {
-	        ++EntityId;
+	        ++entityId;
 
-	        if (EntityList.func_75617_a(EntityId) == null) 
+	        if (EntityList.func_75617_a(entityId) == null) 
 	        {
 	          break;
 	        }
 	      }
 
-	      return EntityId;
+	      return entityId;
 	}
 	
 	public static void EntityEggDuncan(Class<? extends Entity> entity, int primaryColor,int secondaryColor) 

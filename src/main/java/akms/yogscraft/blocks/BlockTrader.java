@@ -24,10 +24,10 @@ public class BlockTrader extends Block {
 	}
 	
 	@SideOnly(Side.CLIENT)
-	private IIcon side1;
+	private IIcon iconFront;
 	
 	@SideOnly(Side.CLIENT)
-	private IIcon side2;
+	private IIcon iconSide;
 	
     /**
      * Sides 0 and 1 borrow the texture of a vanilla block; sides 2 and 4 use the side icon and
@@ -37,7 +37,7 @@ public class BlockTrader extends Block {
     public IIcon func_149691_a(int side, int metadata)
     {
     	// top and bottom use the iron block's texture, sides 2 and 4 the side texture, the rest the front texture
-    	return side == 1 ? Blocks.field_150339_S.func_149733_h(side) : (side == 0 ? Blocks.field_150339_S.func_149733_h(side) : (side == 2 ? side2 : (side == 4 ? side2 : this.side1)));
+    	return side == 1 ? Blocks.field_150339_S.func_149733_h(side) : (side == 0 ? Blocks.field_150339_S.func_149733_h(side) : (side == 2 ? iconSide : (side == 4 ? iconSide : this.iconFront)));
     }   
 	
 	/**
@@ -46,8 +46,8 @@ public class BlockTrader extends Block {
 	@SideOnly(Side.CLIENT)
 	public void func_149651_a(IIconRegister iconRegister)
     {
-        this.side1 = iconRegister.func_94245_a("yogcraft:trader_front");
-        this.side2 = iconRegister.func_94245_a("yogcraft:trader_side");
+        this.iconFront = iconRegister.func_94245_a("yogcraft:trader_front");
+        this.iconSide = iconRegister.func_94245_a("yogcraft:trader_side");
     }
 	
 	

@@ -39,13 +39,13 @@ public class SlabMahog extends BlockSlab {
 	/**
 	 * Both slab kinds drop the single slab registered in Baseclass.
 	 */
-	public Item func_149650_a(int Y, Random random, int unknown_mystery) {
+	public Item func_149650_a(int metadata, Random random, int fortune) {
 
 		return Item.func_150898_a(Baseclass.mohoganySlab);
 	}
 
 	/** Returns the unlocalized name with the slab suffix appended. **/
-	public String getFullSlabName(int Y) {
+	public String getFullSlabName(int metadata) {
 
 		return super.func_149739_a() + "mahogSlab";
 	}
@@ -55,16 +55,16 @@ public class SlabMahog extends BlockSlab {
 		return Item.func_150898_a(Baseclass.mohoganySlab);
 	}
 
-	public void func_149651_a(IIconRegister par1IconRegister) {
+	public void func_149651_a(IIconRegister iconRegister) {
 
 		// Side and face icons load the same texture, so every face looks alike.
-		iconSide = par1IconRegister.func_94245_a("yogcraft:wood_mahogany");
-		this.field_149761_L = par1IconRegister.func_94245_a("yogcraft:wood_mahogany");
+		iconSide = iconRegister.func_94245_a("yogcraft:wood_mahogany");
+		this.field_149761_L = iconRegister.func_94245_a("yogcraft:wood_mahogany");
 	}
 
 	@SideOnly(Side.CLIENT)
 	/** When the side is 0 (bottom) or 1 (top), return the top Icon. When the side is anything else, return the side Icon. **/
-	public IIcon func_149691_a(int side, int unknown_mystery){
+	public IIcon func_149691_a(int side, int metadata){
 
 		return side != 0 && side != 1 ? iconSide : field_149761_L;
 	}
@@ -73,9 +73,9 @@ public class SlabMahog extends BlockSlab {
 	 * The name ItemSlab gives a slab stack: the full slab name, whatever the metadata.
 	 */
 	@Override
-	public String func_150002_b(int i) {
+	public String func_150002_b(int metadata) {
 		
-		return getFullSlabName(i);
+		return getFullSlabName(metadata);
 	}
 
 }

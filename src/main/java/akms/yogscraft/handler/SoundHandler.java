@@ -8,7 +8,7 @@ public class SoundHandler {
 	/**
 	 * The name is prefixed with the "yogcraft:" domain, so pass only the bare sound name.
 	 */
-	public static void onEntityPlay(String name, World world, Entity entity, float f1, float p1){
-		world.func_72956_a(entity, "yogcraft:" + name, f1, p1);
+	public static void onEntityPlay(String name, World world, Entity entity, float volume, float pitch){
+		world.func_72956_a(entity, "yogcraft:" + name, volume, pitch);
 	}
 }

@@ -14,7 +14,7 @@ public class ItemBasic extends Item {
 	
 	@SuppressWarnings({ "rawtypes", "unchecked" })
 	@Override
-	public void func_77624_a(ItemStack itemStack, EntityPlayer player, List lst, boolean p4) {
+	public void func_77624_a(ItemStack itemStack, EntityPlayer player, List lst, boolean advanced) {
 		if (this == Baseclass.creditOne) {
 			lst.add("Value: " + "1");
 		} 

@@ -23,7 +23,7 @@ public class RenderHannah extends RenderLiving{
 
 	
 	@Override
-	protected ResourceLocation func_110775_a(Entity p_147543_) {
+	protected ResourceLocation func_110775_a(Entity entity) {
 		return Texture;
 	}
 
