@@ -37,10 +37,8 @@ import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 
 import net.minecraft.block.Block;
-import net.minecraft.block.BlockLeaves;
 import net.minecraft.block.BlockSlab;
 import net.minecraft.block.material.Material;
-import net.minecraft.command.ICommandManager;
 import net.minecraft.command.ServerCommandManager;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityList;
@@ -145,7 +143,7 @@ public class Baseclass
 		// Also left out of the tab; the door is placed through mohoganyDoorItem, as with vanilla
 		// doors.
 		mohoganyDoor = new BlockMahogDoor(Material.field_151575_d).func_149711_c(3.5F).func_149752_b(4.0F).func_149672_a(Block.field_149766_f).func_149663_c("mahagony_wood_door");
-		mohoganyLeaves = (BlockLeaves)new BlockMahogLeaves().func_149711_c(0.2F).func_149713_g(1).func_149672_a(Block.field_149779_h).func_149663_c("mahagony_wood_leaves");
+		mohoganyLeaves = new BlockMahogLeaves().func_149711_c(0.2F).func_149713_g(1).func_149672_a(Block.field_149779_h).func_149663_c("mahagony_wood_leaves");
 		// Stairs take the plank block as their model, so mohoganyPlank must be built on the line
 		// above first.
 		mohoganyStairs = new BlockMahogStairs(mohoganyPlank, 0).func_149672_a(Block.field_149766_f).func_149711_c(2.0F).func_149752_b(5.0F).func_149713_g(255).func_149663_c("mahagony_wood_stairs").func_149647_a(yogtab);
@@ -207,11 +205,10 @@ public class Baseclass
 	    GameRegistry.registerWorldGenerator(new WorldGeneration(), 0);
 	    
 	    // Handlers
-		GuiHandler Gui = new GuiHandler();
 		MinecraftForge.EVENT_BUS.register(new EventYogs());
 		// The GUI handler is bound to this mod instance, so it can only be registered once the
 		// @Mod.Instance field has been set.
-		NetworkRegistry.INSTANCE.registerGuiHandler(this, Gui);
+		NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
 		
 		// Ore Dictionary
 		OreDictionary.registerOre("woodPlank", new ItemStack(mohoganyPlank));
@@ -281,9 +278,8 @@ public class Baseclass
 	{
     	// Runs on each server start and registers the command with that server's command manager.
     	MinecraftServer server = MinecraftServer.func_71276_C();
-	    ICommandManager command = server.func_71187_D();
 	    // The cast assumes the manager is the server's own ServerCommandManager.
-	    ServerCommandManager manager = (ServerCommandManager) command;
+	    ServerCommandManager manager = (ServerCommandManager) server.func_71187_D();
     	manager.func_71560_a(new HungerCommand());
 	}
 }
